@@ -26,6 +26,7 @@ class GameActivity : MainActivity()
     {
         window.decorView.setBackgroundResource(android.R.color.transparent)
         super.onCreate(bundle)
+        c_2.a = getPreferences(MODE_PRIVATE)
         n.l0(this)
         // Places the banner ad at the position stored in the preferences
         a.a.a.l.a_2.a(this, c_2.a.getInt("adMobBannerPosition", 0))

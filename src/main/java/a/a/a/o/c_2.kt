@@ -1,0 +1,8 @@
+package a.a.a.o
+
+import android.content.SharedPreferences
+
+object c_2
+{
+    lateinit var a: SharedPreferences
+}
