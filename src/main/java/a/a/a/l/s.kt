@@ -6,12 +6,12 @@ import com.google.android.gms.ads.AdView
 
 class s
 {
-    private var d: Dialog? = null
+    private var dialog: Dialog? = null
 
     fun c(activity: Activity, unit: String, first: Boolean)
     {
-        if (first || d?.isShowing == true) return
-        d = Dialog(activity).apply { setContentView(AdView(activity, unit)); show() }
+        if (first || dialog?.isShowing == true) return
+        dialog = Dialog(activity).apply { setContentView(AdView(activity, unit)); show() }
     }
 
     companion object
